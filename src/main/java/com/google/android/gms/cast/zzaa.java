@@ -1,0 +1,28 @@
+package com.google.android.gms.cast;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+final class zzaa implements OnCompleteListener<Void> {
+    private final CastRemoteDisplayLocalService zzci;
+
+    zzaa(CastRemoteDisplayLocalService castRemoteDisplayLocalService) {
+        this.zzci = castRemoteDisplayLocalService;
+    }
+
+    public final void onComplete(Task<Void> task) {
+        // On either outcome, a message string is passed to the service.
+        if (task.isSuccessful()) {
+            CastRemoteDisplayLocalService.access$3400(this.zzci, "remote display stopped");
+        } else {
+            CastRemoteDisplayLocalService.access$3400(this.zzci, "Unable to stop the remote display, result unsuccessful");
+            // zzbs.get() may return null. The error callback only fires when it returns a value.
+            if (this.zzci.zzbs.get() != null) {
+                ((CastRemoteDisplayLocalService.Callbacks) this.zzci.zzbs.get()).onRemoteDisplaySessionError(new Status(2202));
+            }
+        }
+        // Runs after both success and failure, passing null to the service.
+        CastRemoteDisplayLocalService.access$7100(this.zzci, null);
+    }
+}

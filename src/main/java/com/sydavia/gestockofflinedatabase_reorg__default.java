@@ -1,0 +1,34 @@
+package com.sydavia;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Declares no cursors, so its getResults and setParameters do nothing; the reorganization issues
+ * its SQL through ExecuteDirectSQL.
+ */
+final  class  gestockofflinedatabase_reorg__default  extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public gestockofflinedatabase_reorg__default(  )
+	{
+	}
+
+	public Cursor[] getCursors( )
+	{
+		return  new Cursor [] {};
+	}
+
+	public  void getResults( int cursor ,IFieldGetter rslt ,Object[] buf  )  throws SQLException 
+	{
+	}
+
+	public  void setParameters( int cursor ,IFieldSetter stmt ,Object[] parms  )  throws SQLException 
+	{
+	}
+
+}
