@@ -46,9 +46,11 @@ public final  class  grabarconfiguracionmovil  extends GXProcedure implements IG
 			String[] aP1 )
 	{
 		usuario = aP0[ 0 ];
+		this.usuarioOut = aP0;
 		agente = aP1[ 0 ];
-		escaner = escanerOut[0];
+		this.agenteOut = aP1;
 		escanerOut = new boolean[] {false};
+		escaner = escanerOut[0];
 		initialize();
 		privateExecute();
 		return escanerOut[0] ;

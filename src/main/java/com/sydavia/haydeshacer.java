@@ -39,8 +39,9 @@ public final  class  haydeshacer  extends GXProcedure implements IGxProcedure
 	public  short executeUdp( String[] aP0 )
 	{
 		tipo = aP0[ 0 ];
-		existe = existeOut[0];
+		this.tipoOut = aP0;
 		existeOut = new short[] {0};
+		existe = existeOut[0];
 		initialize();
 		privateExecute();
 		return existeOut[0] ;

@@ -55,11 +55,15 @@ public final  class  vaciardeshacer extends GXProcedure implements IGxProcedure
                              long[] aP3)
    {
       this.empresa = aP0[0];
+      this.aP0 = aP0;
       this.tipo = aP1[0];
+      this.aP1 = aP1;
       this.serie = aP2[0];
+      this.aP2 = aP2;
       this.numero = aP3[0];
-      this.usuario = aP4[0];
+      this.aP3 = aP3;
       this.aP4 = new String[] {""};
+      this.usuario = aP4[0];
       initialize();
       privateExecute();
       return aP4[0] ;
