@@ -14,9 +14,10 @@ public class GXutil
 {
    private static final long NULL_DATE = new GregorianCalendar(1, Calendar.JANUARY, 1).getTimeInMillis();
 
+   /** Without the blanks at either end. */
    public static String trim( String text )
    {
-      return text.trim();
+      return rtrim(text).replaceAll("^ +", "");
    }
 
    private static String rtrim( String text )

@@ -20,8 +20,8 @@ public class GxJsonArray
    }
 
    /**
-    * The JSON text of a value: a text, a number or boolean, a GxJsonArray, a list or a map of
-    * names to values.
+    * The JSON text of a value: a text, a number, a GxJsonArray, a list or a map of names to
+    * values.
     */
    public static String jsonValue( Object value )
    {
@@ -47,7 +47,7 @@ public class GxJsonArray
          }
          return "{" + json + "}";
       }
-      else if ( value instanceof Number || value instanceof Boolean )
+      else if ( value instanceof Number )
       {
          return value.toString();
       }

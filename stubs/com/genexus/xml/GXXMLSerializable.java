@@ -11,20 +11,18 @@ import java.util.LinkedHashMap;
 public abstract class GXXMLSerializable implements Cloneable
 {
    protected ModelContext context ;
-   protected int remoteHandle ;
    private LinkedHashMap<String, Object> jsonProperties = new LinkedHashMap<>();
 
    /** type is the data type's name; a new item is initialized. */
    public GXXMLSerializable( ModelContext context , String type )
    {
-      this(-1, context, type);
+      this.context = context;
+      initialize();
    }
 
    public GXXMLSerializable( int remoteHandle , ModelContext context , String type )
    {
-      this.remoteHandle = remoteHandle;
-      this.context = context;
-      initialize();
+      this(context, type);
    }
 
    public abstract void initialize( );
