@@ -46,7 +46,8 @@ public class GXutil
    /** "true" (in any case) and "1" are true, all else false. */
    public static boolean boolval( String text )
    {
-      return text.trim().equalsIgnoreCase("true") || text.trim().equals("1");
+      String value = text.trim();
+      return value.equalsIgnoreCase("true") || value.equals("1");
    }
 
    public static String booltostr( boolean value )
