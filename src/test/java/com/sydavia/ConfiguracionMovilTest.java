@@ -91,9 +91,9 @@ public class ConfiguracionMovilTest extends OfflineTestSupport
    @Test
    public void temporaryFileUrlJoinsTheTemporaryFolderAndTheName( )
    {
-      String folder = new java.io.File(System.getProperty("java.io.tmpdir")).getAbsolutePath();
-      assertEquals("file://" + folder + java.io.File.separator + "report.pdf",
+      String temporary = new java.io.File(System.getProperty("java.io.tmpdir")).getAbsolutePath();
+      assertEquals("file://" + temporary + java.io.File.separator + "report.pdf",
          run("temporaryfileurl", "name=report", "extension=pdf").optStringProperty("fileUrl"));
-      assertEquals("file://" + folder + java.io.File.separator + "a.txt", new temporaryfileurl(-1).executeUdp("a", "txt"));
+      assertEquals("file://" + temporary + java.io.File.separator + "a.txt", new temporaryfileurl(-1).executeUdp("a", "txt"));
    }
 }
