@@ -129,7 +129,7 @@ public final  class leer_gs1_128 extends GXProcedure implements IGxProcedure
 						k = (byte)(1) ;
 						// Stops at the GS character (chr 29), at '=', or after Longitud
 						// characters.
-						while ( ( k <= ia.getgxTv_SdtSDT_IA_GS1_128_Item_Longitud() ) && ( GXutil.strcmp(GXutil.substring( codigoBarras, m, 1), GXutil.chr( 29)) != 0 ) && ( index < length ) && ( GXutil.strcmp(GXutil.substring( codigoBarras, m, 1), "=") != 0 ) )
+						while ( ( k <= ia.getgxTv_SdtSDT_IA_GS1_128_Item_Longitud() ) && ( GXutil.strcmp(GXutil.substring( codigoBarras, m, 1), GXutil.chr( 29)) != 0 ) && ( m <= length ) && ( GXutil.strcmp(GXutil.substring( codigoBarras, m, 1), "=") != 0 ) )
 						{
 							aux += GXutil.substring( codigoBarras, m, 1) ;
 							m = (byte)(m+1) ;

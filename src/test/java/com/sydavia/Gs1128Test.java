@@ -77,6 +77,8 @@ public class Gs1128Test
       assertEquals("07791234567890|AB|||0", read("10AB=0107791234567890"));
       assertEquals("|ABCDEFGHIJKLMNOPQRST||2026-03-15|0", read("10ABCDEFGHIJKLMNOPQRST17260315"));
       assertEquals("12345678901234|||2026-03-15|0", read("011234567890123417260315"));
+      // A variable field that ends the barcode keeps its last character.
+      assertEquals("07791234567890|A|||0", read("0107791234567890" + GS + "10A"));
       // Identifiers that the code doesn't map are read past; a character where none starts is skipped.
       assertEquals("|LOTE|||0", read("21SERIE" + GS + "00123456789012345678X10LOTE"));
       assertEquals("||||0", read("ZZZ"));
