@@ -81,7 +81,7 @@ public final  class leerconfiguracionmovil extends GXProcedure implements IGxPro
 		{
 			// The buffers hold the row that getResults filled. Only the first row is read.
 			codigoConfig = codigoRow[0] ;
-			usuarioConfig = codigoResult[0] ;
+			usuarioConfig = usuarioRow[0] ;
 			agenteConfig = agenteRow[0] ;
 			escanerConfig = escanerRow[0] ;
 			usuario = usuarioConfig ;
@@ -111,7 +111,7 @@ public final  class leerconfiguracionmovil extends GXProcedure implements IGxPro
 		agente = "" ;
 		cmdBuffer = "" ;
 		codigoRow = new int[1] ;
-		codigoResult = new String[] {""} ;
+		usuarioRow = new String[] {""} ;
 		agenteRow = new String[] {""} ;
 		escanerRow = new boolean[] {false} ;
 		usuarioConfig = "" ;
@@ -121,7 +121,7 @@ public final  class leerconfiguracionmovil extends GXProcedure implements IGxPro
 		pr_default = new DataStoreProvider(context, remoteHandle, new leerconfiguracionmovil__default(),
 			new Object[] {
 				new Object[] {
-				codigoRow, codigoResult, agenteRow, escanerRow
+				codigoRow, usuarioRow, agenteRow, escanerRow
 				}
 			}
 		);
@@ -139,7 +139,7 @@ public final  class leerconfiguracionmovil extends GXProcedure implements IGxPro
 	private boolean escanerConfig ;
 	private IDataStoreProvider pr_default ;
 	private int[] codigoRow ;
-	private String[] codigoResult ;
+	private String[] usuarioRow ;
 	private String[] agenteRow ;
 	private boolean[] escanerRow ;
 	private String[] aP0;
