@@ -13,9 +13,9 @@ public final  class  temporaryfileurl extends GXProcedure implements IGxProcedur
    @SuppressWarnings("unchecked")
    public boolean execute(IPropertiesObject baseProperties)
    {
-      String[] brkt = {""};
-      execute(baseProperties.optStringProperty("name"), baseProperties.optStringProperty("extension"), brkt);
-      baseProperties.setProperty("fileUrl",  GXutil.trim( brkt[0]));
+      String[] fileUrlOut = {""};
+      execute(baseProperties.optStringProperty("name"), baseProperties.optStringProperty("extension"), fileUrlOut);
+      baseProperties.setProperty("fileUrl",  GXutil.trim( fileUrlOut[0]));
       return true;
    }
    public temporaryfileurl(int remoteHandle)

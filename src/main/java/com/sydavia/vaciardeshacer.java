@@ -18,26 +18,26 @@ public final  class  vaciardeshacer extends GXProcedure implements IGxProcedure
    @SuppressWarnings("unchecked")
    public boolean execute(IPropertiesObject baseProperties)
    {
-      String[] brkt = {""};
-      String[] brkt_2 = {""};
-      String[] brkt_3 = {""};
-      long[] brkt_4 = {0};
-      String[] brkt_5 = {""};
-      brkt[0] = baseProperties.optStringProperty("Empresa");
-      brkt_2[0] = baseProperties.optStringProperty("Tipo");
-      brkt_3[0] = baseProperties.optStringProperty("Serie");
+      String[] value0 = {""};
+      String[] value1 = {""};
+      String[] value2 = {""};
+      long[] value3 = {0};
+      String[] value4 = {""};
+      value0[0] = baseProperties.optStringProperty("Empresa");
+      value1[0] = baseProperties.optStringProperty("Tipo");
+      value2[0] = baseProperties.optStringProperty("Serie");
       // Numero arrives as text and is parsed as a long. It is written back below formatted to
       // width 10 and trimmed.
-      brkt_4[0] = GXutil.lval( baseProperties.optStringProperty("Numero"));
-      brkt_5[0] = baseProperties.optStringProperty("Usuario");
-      execute(brkt, brkt_2, brkt_3, brkt_4, brkt_5);
+      value3[0] = GXutil.lval( baseProperties.optStringProperty("Numero"));
+      value4[0] = baseProperties.optStringProperty("Usuario");
+      execute(value0, value1, value2, value3, value4);
       // All five parameters are in/out and are copied back. Nothing here changes them, so the
       // caller gets its input back, trimmed.
-      baseProperties.setProperty("Empresa",  GXutil.trim( brkt[0]));
-      baseProperties.setProperty("Tipo",  GXutil.trim( brkt_2[0]));
-      baseProperties.setProperty("Serie",  GXutil.trim( brkt_3[0]));
-      baseProperties.setProperty("Numero",  GXutil.trim( GXutil.str( brkt_4[0], 10, 0)));
-      baseProperties.setProperty("Usuario",  GXutil.trim( brkt_5[0]));
+      baseProperties.setProperty("Empresa",  GXutil.trim( value0[0]));
+      baseProperties.setProperty("Tipo",  GXutil.trim( value1[0]));
+      baseProperties.setProperty("Serie",  GXutil.trim( value2[0]));
+      baseProperties.setProperty("Numero",  GXutil.trim( GXutil.str( value3[0], 10, 0)));
+      baseProperties.setProperty("Usuario",  GXutil.trim( value4[0]));
       return true;
    }
    public vaciardeshacer(int remoteHandle)
