@@ -61,11 +61,11 @@ public final  class cargaria_gs1_128 extends GXProcedure implements IGxProcedure
             {
                IEntity entity ;
                SdtSDT_IA_GS1_128_Item sdt;
-               sdt = (SdtSDT_IA_GS1_128_Item) aP0[0].elementAt(GXIndex);
+               sdt = aP0[0].elementAt(GXIndex);
                entity = AndroidContext.ApplicationContext.createEntity("", "SDT_IA_GS1_128.Item", null, entityList);
                sdt.sdttoentity(entity);
                entityList.add(entity);
-               GXIndex = (int) (GXIndex + 1);
+               GXIndex = GXIndex + 1;
             }
          }
          // The property is always replaced, so after the call it holds the table whatever it held
@@ -126,7 +126,7 @@ public final  class cargaria_gs1_128 extends GXProcedure implements IGxProcedure
    {
       // The first item that fillGs1128Table() fills in. Without this, the first setter call would
       // run on a null field. Later items are created inside the fill itself.
-      AV9IA_GS1_128 = (SdtSDT_IA_GS1_128_Item)new SdtSDT_IA_GS1_128_Item(remoteHandle, context);
+      AV9IA_GS1_128 = new SdtSDT_IA_GS1_128_Item(remoteHandle, context);
       Gx_err = (short)(0) ;
    }
 

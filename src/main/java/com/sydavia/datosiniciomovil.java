@@ -88,7 +88,7 @@ public final  class datosiniciomovil extends GXProcedure implements IGxProcedure
          if ( (pr_default.getStatus(1) == 1) )
          {
             Gx_err = (short)(1) ;
-            Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate") ;
+            Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
          }
          else
          {

@@ -96,7 +96,7 @@ public final  class  grabarconfiguracionmovil  extends GXProcedure implements IG
 				INSERT RECORD ON TABLE MovConfiguracion
 
 			*/
-			movConfiguracionCodigo = (int)(0) ;
+			movConfiguracionCodigo = 0 ;
 			movConfiguracionUsuario = usuario ;
 			movConfiguracionAgente = agente ;
 			movConfiguracionEscaner = escaner ;

@@ -23,7 +23,7 @@ public final  class leer_gs1_128 extends GXProcedure implements IGxProcedure
    @Override
    public boolean execute(IPropertiesObject props)
    {
-      String[] aP0 = new String[] {	(String)props.optStringProperty("CodigoBarras") };
+      String[] aP0 = new String[] {	props.optStringProperty("CodigoBarras") };
       SdtSDT_GS1_128[] aP1 = new SdtSDT_GS1_128[] {	new SdtSDT_GS1_128() };
       IEntity componentEntity;
       componentEntity=(IEntity)props.getProperty("GS1_128");
@@ -107,7 +107,7 @@ public final  class leer_gs1_128 extends GXProcedure implements IGxProcedure
 			// between overlapping prefixes.
 			while ( ( loop1 <= iaList.size() ) )
 			{
-				ia = ((SdtSDT_IA_GS1_128_Item)iaList.elementAt(-1+loop1)) ;
+				ia = iaList.elementAt(-1+loop1) ;
 				// Reset on every attempt, so a field without the decimals flag stores 0.
 				campo.setgxTv_SdtSDT_CamposGS1_128_Item_Decimales( (byte)(0) );
 				prefixLength = (short)(GXutil.len( ia.getgxTv_SdtSDT_IA_GS1_128_Item_Prefijo())) ;
@@ -156,7 +156,7 @@ public final  class leer_gs1_128 extends GXProcedure implements IGxProcedure
 					index = (short)(index-1) ;
 					break;
 				}
-				loop1 = (int)(loop1+1) ;
+				loop1 = loop1+1 ;
 			}
 			// When no prefix matches here, one character is skipped, such as a separator.
 			index = (short)(index+1) ;
@@ -166,7 +166,7 @@ public final  class leer_gs1_128 extends GXProcedure implements IGxProcedure
 		// to the same property (01 and 02 both set Articulo).
 		while ( ( loop2 <= campos.size() ) )
 		{
-			campo = ((SdtSDT_CamposGS1_128_Item)campos.elementAt(-1+loop2)) ;
+			campo = campos.elementAt(-1+loop2) ;
 			if ( ( GXutil.strcmp(campo.getgxTv_SdtSDT_CamposGS1_128_Item_Prefijo(), "01") == 0 ) )
 			{
 				gs1.setgxTv_SdtSDT_GS1_128_Articulo( campo.getgxTv_SdtSDT_CamposGS1_128_Item_Valor() );
@@ -213,7 +213,7 @@ public final  class leer_gs1_128 extends GXProcedure implements IGxProcedure
 				// gives 12.5.
 				gs1.setgxTv_SdtSDT_GS1_128_Cantidad( CommonUtil.decimalVal( campo.getgxTv_SdtSDT_CamposGS1_128_Item_Valor(), ".").divide(DecimalUtil.doubleToDec(Math.pow(10, campo.getgxTv_SdtSDT_CamposGS1_128_Item_Decimales()))   , 18, RoundingMode.DOWN) );
 			}
-			loop2 = (int)(loop2+1) ;
+			loop2 = loop2+1 ;
 		}
 		cleanup();
 	}

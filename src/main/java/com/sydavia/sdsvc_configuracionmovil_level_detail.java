@@ -71,7 +71,7 @@ public final  class sdsvc_configuracionmovil_level_detail extends GXProcedure
 			agentes = new GXBaseCollection();
 			// Agents come back under property "1". A missing list leaves an empty collection.
 			stdProperty = (List) outPropertyObject.getProperty("1");
-			outAgentes = (List)stdProperty;
+			outAgentes = stdProperty;
 			if(stdProperty!=null)
 			{
 				for(IEntity item : outAgentes)
@@ -86,7 +86,7 @@ public final  class sdsvc_configuracionmovil_level_detail extends GXProcedure
 		agentes.sort("Nombre");
 		for(int i = 1; i <= agentes.size(); i++)
 		{
-			SdtSDT_AgentesGolden agente = ((SdtSDT_AgentesGolden)agentes.elementAt(-1+i));
+			SdtSDT_AgentesGolden agente = agentes.elementAt(-1+i);
 			codigos.add(agente.getgxTv_SdtSDT_AgentesGolden_Codigo());
 			descripciones.add(agente.getgxTv_SdtSDT_AgentesGolden_Nombre());
 		}

@@ -138,7 +138,7 @@ public final  class  vaciardeshacer extends GXProcedure implements IGxProcedure
    {
       // Each cursor gets one empty result buffer. All three are DELETE statements and return no
       // rows.
-      pr_default = new DataStoreProvider(context, remoteHandle, new com.sydavia.vaciardeshacer__default(),
+      pr_default = new DataStoreProvider(context, remoteHandle, new vaciardeshacer__default(),
          new Object[] {
          new Object[]{
          }
