@@ -61,18 +61,17 @@ public final  class sdsvc_configuracionmovil_level_detail extends GXProcedure
 		codigos.add("");
 		descripciones.add("(Ninguno)");
 		inPropertyObject = AndroidContext.ApplicationContext.createPropertyObject();
-		agentesOut[0] = agentes;
 		// If the call returns null, agentes stays the empty collection from initialize and only
 		// "(Ninguno)" is offered.
 		if ((outPropertyObject = AndroidContext.ApplicationContext.runGxObjectFromProcedure("agentesgoldendp",
 				inPropertyObject)) != null)
 		{
-			List stdProperty;
+			List agentesProperty;
 			agentes = new GXBaseCollection();
 			// Agents come back under property "1". A missing list leaves an empty collection.
-			stdProperty = (List) outPropertyObject.getProperty("1");
-			outAgentes = stdProperty;
-			if(stdProperty!=null)
+			agentesProperty = (List) outPropertyObject.getProperty("1");
+			outAgentes = agentesProperty;
+			if(agentesProperty!=null)
 			{
 				for(IEntity item : outAgentes)
 				{
@@ -120,15 +119,11 @@ public final  class sdsvc_configuracionmovil_level_detail extends GXProcedure
 	{
 		codigos = new StringCollection();
 		descripciones = new StringCollection();
-		agente = "" ;
 		agentes = new GXBaseCollection(SdtSDT_AgentesGolden.class, "SDT_AgentesGolden", "SydaVia", remoteHandle);
-		agentesOut = new GXBaseCollection[1];
 	}
 
-	protected String agente ;
 	protected IPropertiesObject outPropertyObject;
 	protected IPropertiesObject inPropertyObject;
-	protected GXBaseCollection<SdtSDT_AgentesGolden>[] agentesOut;
 	protected GXBaseCollection<SdtSDT_AgentesGolden> agentes;
 	protected List<IEntity> outAgentes;
 	protected StringCollection codigos;
