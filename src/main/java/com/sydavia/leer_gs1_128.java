@@ -74,7 +74,7 @@ public final  class leer_gs1_128 extends GXProcedure implements IGxProcedure
 	public void execute( String[] aP0 ,
 						 SdtSDT_GS1_128[] aP1 )
 	{
-		leer_gs1_128.this.execute_int(aP0, aP1);
+		execute_int(aP0, aP1);
 	}
 
 	private void execute_int( String[] aP0 ,

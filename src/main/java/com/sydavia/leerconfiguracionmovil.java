@@ -57,7 +57,7 @@ public final  class leerconfiguracionmovil extends GXProcedure implements IGxPro
 						 String[] aP1 ,
 						 boolean[] aP2 )
 	{
-		leerconfiguracionmovil.this.execute_int(aP0, aP1, aP2);
+		execute_int(aP0, aP1, aP2);
 	}
 
 	private void execute_int( String[] aP0 ,

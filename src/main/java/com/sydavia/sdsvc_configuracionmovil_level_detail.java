@@ -36,7 +36,7 @@ public final  class sdsvc_configuracionmovil_level_detail extends GXProcedure
 
 	public void execute( )
 	{
-		sdsvc_configuracionmovil_level_detail.this.execute_int();
+		execute_int();
 	}
 
 	private void execute_int( )
